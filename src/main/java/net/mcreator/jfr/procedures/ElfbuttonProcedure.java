@@ -1,0 +1,17 @@
+package net.mcreator.jfr.procedures;
+
+import net.mcreator.jfr.init.JfrModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class ElfbuttonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(JfrModAttributes.RACE.get()))
+			_livingEntity10.m_21051_(JfrModAttributes.RACE.get()).m_22100_(1);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
