@@ -1,0 +1,8 @@
+// Game stand-in
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
+}

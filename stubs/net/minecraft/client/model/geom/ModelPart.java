@@ -1,0 +1,24 @@
+// Game stand-in
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public final class ModelPart {
+	public List<Cube> cubes;
+	Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null) throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+
+	public static class Cube {
+	}
+}

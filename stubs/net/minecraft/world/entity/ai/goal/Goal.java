@@ -1,0 +1,9 @@
+// Game stand-in
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8037_() {}
+}

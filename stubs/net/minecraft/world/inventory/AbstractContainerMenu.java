@@ -1,0 +1,17 @@
+// Game stand-in
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	MenuType<?> menuType;
+	public int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	public MenuType<?> m_6772_() { return menuType; }
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

@@ -1,0 +1,6 @@
+// Game stand-in
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

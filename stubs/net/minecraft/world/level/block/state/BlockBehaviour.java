@@ -1,0 +1,25 @@
+// Game stand-in
+package net.minecraft.world.level.block.state;
+
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+	}
+}

@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer sender) {
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}
