@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
-	/** Built-in damage types, then those found as data/<ns>/damage_type/<path>.json. */
 	Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_) {
 		public DamageType getValue(ResourceLocation id) {
 			if (super.getValue(id) == null && new ResourceLocation(id.namespace(), "damage_type/" + id.path() + ".json").exists("data"))

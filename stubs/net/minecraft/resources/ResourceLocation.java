@@ -1,8 +1,6 @@
 // Game stand-in
 package net.minecraft.resources;
 
-import java.io.*;
-
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');
@@ -11,7 +9,6 @@ public record ResourceLocation(String namespace, String path) {
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public String m_135815_() { return path; }
-	public InputStream open(String root) { return ResourceLocation.class.getResourceAsStream("/" + root + "/" + namespace + "/" + path); }
 	public boolean exists(String root) { return ResourceLocation.class.getResource("/" + root + "/" + namespace + "/" + path) != null; }
 	public String toString() { return namespace + ":" + path; }
 }

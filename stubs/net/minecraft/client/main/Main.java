@@ -37,7 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** The start: loads the mod as Forge does, makes the world with one player, then runs the commands read from standard input. */
+/** The start: loads the mod as Forge does, then runs console commands in a world with one player. */
 public class Main {
 	public static MinecraftServer server;
 	private static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
@@ -192,7 +192,7 @@ public class Main {
 		return text + (entity instanceof TamableAnimal animal && animal.m_21824_() ? ", owner " + animal.m_269323_() : "");
 	}
 
-	public static HumanoidModel<?> armourModel(LivingEntity wearer, EquipmentSlot slot) {
+	private static HumanoidModel<?> armourModel(LivingEntity wearer, EquipmentSlot slot) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ItemStack stack = wearer.m_6844_(slot);
 		HumanoidModel<?> original = new HumanoidModel<>(minecraft.m_167973_().m_171103_(ModelLayers.f_171162_));

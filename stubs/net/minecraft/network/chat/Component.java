@@ -6,7 +6,6 @@ import java.nio.charset.*;
 import java.util.*;
 
 import com.google.gson.*;
-import net.minecraft.resources.*;
 
 public class Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
@@ -18,7 +17,7 @@ public class Component {
 	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	public static void loadLanguage(String namespace) {
-		try (InputStream in = new ResourceLocation(namespace, "lang/en_us.json").open("assets")) {
+		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)
 				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		} catch (IOException e) {

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	Player owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }

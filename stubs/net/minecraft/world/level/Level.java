@@ -50,7 +50,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.level = this;
 		entities.add(entity);
-		System.out.println("+ " + entity + " in " + dimension + " at " + entity.m_20182_() + (entity.m_20184_().equals(new Vec3(0, 0, 0)) ? "" : " moving " + entity.m_20184_()));
+		System.out.println("+ " + entity + " in " + dimension + " at " + entity.m_20182_() + " moving " + entity.m_20184_());
 		seen(entity, true);
 		return true;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -13,6 +14,8 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

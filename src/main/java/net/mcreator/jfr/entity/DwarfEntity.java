@@ -53,7 +53,6 @@ public class DwarfEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22276_, 24);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

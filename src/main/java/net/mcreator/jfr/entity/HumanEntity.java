@@ -4,8 +4,10 @@ import net.mcreator.jfr.init.JfrModEntities;
 import net.mcreator.jfr.procedures.HumanQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -27,7 +29,6 @@ public class HumanEntity extends TamableAnimal {
 	public HumanEntity(EntityType<HumanEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
-		f_21364_ = 0;
 		m_21557_(false);
 	}
 
@@ -52,6 +53,11 @@ public class HumanEntity extends TamableAnimal {
 		return retval;
 	}
 
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return JfrModEntities.HUMAN.get().m_20615_(serverWorld);
+	}
+
 	public static void init() {
 	}
 
@@ -59,7 +65,6 @@ public class HumanEntity extends TamableAnimal {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

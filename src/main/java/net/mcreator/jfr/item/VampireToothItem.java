@@ -27,9 +27,6 @@ public abstract class VampireToothItem extends ArmorItem {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
-		/**
-		 * Only the head shows the teeth; the other parts of the armour model stay empty.
-		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {

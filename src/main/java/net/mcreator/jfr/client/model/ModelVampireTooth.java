@@ -15,9 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Two fangs in front of the mouth, on a head part that the helmet puts in place of the head.
- */
 public class ModelVampireTooth<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("jfr", "model_vampire_tooth"), "main");
 	public final ModelPart Head;
