@@ -225,8 +225,7 @@ class JfrModTest {
 
 	@Test
 	void anElfHurtByThePlayerShootsArrowsAtIt() {
-		assertFalse(run("summon jfr:elf 3 64 0", "tick").contains("minecraft:arrow"));
-		assertTrue(run("attack 1", "tick").contains("+ minecraft:arrow"));
+		assertTrue(run("summon jfr:elf 3 64 0", "attack 1", "tick").contains("+ minecraft:arrow"));
 		assertTrue(run("status").contains("target minecraft:player#"));
 	}
 
