@@ -16,12 +16,10 @@ public class Component {
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 
-	public static void loadLanguage(String namespace) {
+	public static void loadLanguage(String namespace) throws IOException {
 		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)
 				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 
