@@ -11,13 +11,7 @@ public class Registry<T> {
 	Map<T, ResourceLocation> ids = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
-	public <V extends T> V register(String id, V value) {
-		entries.put(ResourceLocation.parse(id), value);
-		ids.put(value, ResourceLocation.parse(id));
-		return value;
-	}
-
+	public <V extends T> V register(String id, V value) { entries.put(ResourceLocation.parse(id), value); ids.put(value, ResourceLocation.parse(id)); return value; }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return ids.get(value); }
 

@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.key == key)
-			entries.forEach((object, supplier) -> object.value = ForgeRegistries.get(key).register(object.getId().toString(), supplier.get()));
+		if (event.key == key) entries.forEach((object, supplier) -> object.value = ForgeRegistries.get(key).register(object.getId().toString(), supplier.get()));
 	}
 }

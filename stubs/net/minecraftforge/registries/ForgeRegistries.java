@@ -25,12 +25,7 @@ public class ForgeRegistries {
 	public static final Registry<MenuType<?>> MENU_TYPES = make(ResourceKey.registry("menu"));
 	public static final Registry<SoundEvent> SOUND_EVENTS = make(ResourceKey.registry("sound_event"));
 
-	private static <T> Registry<T> make(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
-		ALL.put(key, registry);
-		return registry;
-	}
-
+	private static <T> Registry<T> make(ResourceKey<Registry<T>> key) { Registry<T> registry = new Registry<>(key); ALL.put(key, registry); return registry; }
 	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.get(key); }
 
 	public static class Keys {

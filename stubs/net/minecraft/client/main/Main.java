@@ -47,15 +47,14 @@ public class Main {
 		load();
 		start();
 		printContent();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;)
-			if (!line.isBlank())
-				try {
-					System.out.println("> " + line.trim());
-					run(line.trim());
-				} catch (RuntimeException e) {
-					System.out.println("error: " + e.getMessage());
-				}
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			try {
+				String line = in.nextLine().trim();
+				System.out.println("> " + line);
+				run(line);
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e.getMessage());
+			}
 	}
 
 	public static synchronized void load() throws Exception {
@@ -68,10 +67,8 @@ public class Main {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes(toml)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modid))
-				type.getConstructor().newInstance();
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modid)) type.getConstructor().newInstance();
 		}
 		for (ResourceKey<?> key : ForgeRegistries.ALL.keySet()) modBus.post(new RegisterEvent(key));
 		for (Object event : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(),
@@ -80,8 +77,7 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> item.initializeClient(extensions -> minecraft.itemExtensions.put(item, extensions)));
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
-			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 	}
 
 	private static List<Class<?>> classes(URL toml) throws Exception {
@@ -158,16 +154,9 @@ public class Main {
 			player.m_21008_(InteractionHand.MAIN_HAND, item.m_5922_(used.m_19095_(), player.m_9236_(), player));
 	}
 
-	private static <T> T get(Registry<T> registry, String id) {
-		return Optional.ofNullable(registry.getValue(ResourceLocation.parse(id))).orElseThrow(() -> new IllegalArgumentException("no " + id + " in " + registry.key));
-	}
-
+	private static <T> T get(Registry<T> registry, String id) { return Optional.ofNullable(registry.getValue(ResourceLocation.parse(id))).orElseThrow(() -> new IllegalArgumentException("no " + id)); }
 	private static BlockPos pos(String[] words) { return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])); }
-
-	private static Screen screen() {
-		return Optional.ofNullable(Minecraft.m_91087_().f_91080_).orElseThrow(() -> new IllegalStateException("no screen is open"));
-	}
-
+	private static Screen screen() { return Optional.ofNullable(Minecraft.m_91087_().f_91080_).orElseThrow(() -> new IllegalStateException("no screen is open")); }
 	public static List<Entity> entities() { return server.player.m_9236_().entities.stream().filter(entity -> entity != server.player).toList(); }
 
 	private static void status(ServerPlayer player) {
@@ -179,8 +168,7 @@ public class Main {
 		if (Minecraft.m_91087_().f_91080_ != null)
 			System.out.println("screen " + screen().getClass().getSimpleName() + " " + screen().renderables.stream().map(button -> button.m_6035_().getString()).toList());
 		for (ServerBossEvent bar : ServerBossEvent.ALL)
-			if (bar.players.contains(player))
-				System.out.println("boss bar " + bar.name.getString() + " " + Math.round(bar.progress * 100) + "%");
+			if (bar.players.contains(player)) System.out.println("boss bar " + bar.name.getString() + " " + Math.round(bar.progress * 100) + "%");
 	}
 
 	private static String describe(Entity entity) {

@@ -6,12 +6,7 @@ public class MobEffectInstance {
 	int amplifier;
 	int duration;
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 
 

@@ -46,13 +46,7 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
-
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
-	}
-
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level.removeEntity(this); destination.m_7967_(this); return this; }
 	public Component m_5446_() { return Component.m_237115_(type.getDescriptionId()); }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

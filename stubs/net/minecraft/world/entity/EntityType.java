@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.*;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
@@ -24,12 +23,7 @@ public class EntityType<T extends Entity> {
 	EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	private static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> factory, float width, float height) { return ForgeRegistries.ENTITY_TYPES.register("minecraft:" + id, new EntityType<>(factory, width, height)); }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return "entity." + id.namespace() + "." + id.path();
-	}
-
+	public String getDescriptionId() { return "entity." + toString().replace(':', '.'); }
 	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	public interface EntityFactory<T extends Entity> {

@@ -1,15 +1,12 @@
 // Game stand-in
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+/** Food here gives no nutrition: the player is never hungry. */
+public class FoodProperties {
 	public static class Builder {
-		int nutrition;
-		float saturation;
-		boolean alwaysEat;
-
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
-		public Builder m_38765_() { alwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat); }
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -6,9 +6,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
-	public int containerId;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 
 	public abstract boolean m_6875_(Player player);

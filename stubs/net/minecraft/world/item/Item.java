@@ -20,11 +20,7 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) { food = properties.food; }
 	public Item m_5456_() { return this; }
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return food == null ? InteractionResultHolder.m_19098_(player.m_21120_(hand)) : InteractionResultHolder.m_19096_(player.m_21120_(hand));
-	}
-
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return food == null ? InteractionResultHolder.m_19098_(player.m_21120_(hand)) : InteractionResultHolder.m_19096_(player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.m_5584_(level, stack) : stack; }
 	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/** A flat world: grass at y 63, stone below, air above, and the blocks set since. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("overworld"));
 	public List<Entity> entities = new ArrayList<>();
@@ -29,10 +28,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, (pos.y() == 63 ? Blocks.f_50440_ : pos.y() < 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.y() == 63 ? Blocks.f_50440_ : pos.y() < 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);

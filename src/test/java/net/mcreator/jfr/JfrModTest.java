@@ -39,7 +39,6 @@ class JfrModTest {
 		Main.start();
 	}
 
-	/** What the game printed for the commands, or for the start's content without one. */
 	static String run(String... commands) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -65,7 +64,6 @@ class JfrModTest {
 		return player().m_21051_(JfrModAttributes.RACE.get()).m_22115_();
 	}
 
-	/** Chooses the race in the selector that the potion opens, then ticks. */
 	static void become(String race) {
 		run("give jfr:potionofpolymorphie", "use", "click " + race, "tick");
 	}
@@ -73,14 +71,15 @@ class JfrModTest {
 	@Test
 	void theStartPrintsWhatTheModRegistered() {
 		String content = run();
-		for (String line : List.of("block jfr:blood", "item jfr:blooded_wood_button", "entity_type jfr:blood_throws", "menu jfr:raceselector", "key key.jfr.secretcapacity",
-				"tab minecraft:natural_blocks: [jfr:blooded_wood_leaves]"))
+		for (String line : List.of("block jfr:blood", "item jfr:bloody_death_2", "entity_type jfr:vampire", "menu jfr:raceselector", "key key.jfr.secretcapacity", "tab minecraft:ingredients: [jfr:vampiric_orbe]"))
 			assertTrue(content.contains(line + "\n"), line);
 		assertTrue(run("status").contains("jfr:race=0.0"));
 	}
 
 	@Test
 	void thePotionOpensTheSelectorWhoseButtonsChooseTheRace() {
+		RaceselectorButtonMessage.handleButtonAction(player(), 1, 40000000, 64, 0);
+		assertEquals(0, race());
 		assertTrue(run("give jfr:potionofpolymorphie", "use", "status").contains("screen RaceselectorScreen [Human, Dwarf, Elf, Vampire]"));
 		run("click Dwarf");
 		assertEquals(2, race());
@@ -110,12 +109,6 @@ class JfrModTest {
 		run("kill", "tick");
 		assertEquals(3, race());
 		assertEquals(16, player().m_21233_());
-	}
-
-	@Test
-	void aButtonAtAPositionNotLoadedDoesNothing() {
-		RaceselectorButtonMessage.handleButtonAction(player(), 1, 40000000, 64, 0);
-		assertEquals(0, race());
 	}
 
 	static int efficiencyAfterTheKey(String pickaxe, int efficiency) {

@@ -11,8 +11,7 @@ public class EntityModelSet {
 
 	public EntityModelSet() {
 		MeshDefinition player = new MeshDefinition();
-		for (String part : HumanoidModel.PARTS)
-			player.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+		for (String part : HumanoidModel.PARTS) player.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
 		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(player, 64, 64));
 	}
 

@@ -13,7 +13,5 @@ public class Attributes {
 	public static final Attribute f_22284_ = register("generic.armor", 0, 0, 30);
 	public static final Attribute f_22288_ = register("horse.jump_strength", 0.7, 0, 2);
 
-	private static Attribute register(String id, double defaultValue, double min, double max) {
-		return ForgeRegistries.ATTRIBUTES.register("minecraft:" + id, new RangedAttribute("attribute.name." + id, defaultValue, min, max));
-	}
+	private static Attribute register(String id, double defaultValue, double min, double max) { return ForgeRegistries.ATTRIBUTES.register("minecraft:" + id, new RangedAttribute("attribute.name." + id, defaultValue, min, max)); }
 }

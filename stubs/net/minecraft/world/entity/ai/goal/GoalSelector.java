@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-/** Each tick, runs every goal that can be used, by priority. */
 public class GoalSelector {
 	List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
 

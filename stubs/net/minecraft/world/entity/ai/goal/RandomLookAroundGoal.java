@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-/** Looking around: nothing is drawn here to look at. */
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {}
 	public boolean m_8036_() { return false; }
