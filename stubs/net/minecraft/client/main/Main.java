@@ -141,6 +141,8 @@ public class Main {
 		}
 		case "kill" -> player.m_6667_(player.m_269291_().genericKill());
 		case "status" -> status(player);
+		case "" -> {
+		}
 		default -> System.out.println("unknown command " + words[0]);
 		}
 	}
