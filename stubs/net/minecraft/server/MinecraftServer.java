@@ -29,7 +29,7 @@ public class MinecraftServer {
 	public void respawn(ServerPlayer old) {
 		ServerPlayer born = new ServerPlayer(m_129783_());
 		born.m_6034_(0.5, 64, 0.5);
-		if (old != null) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(born, old)); old.m_9236_().removeEntity(old); }
+		if (old != null) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(born, old)); old.m_146870_(); }
 		player = born;
 		Minecraft.m_91087_().f_91074_ = born;
 		m_129783_().m_7967_(born);
