@@ -166,7 +166,8 @@ public class Main {
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
 			if (!player.m_6844_(slot).m_41619_())
 				System.out.println("  " + slot + " " + player.m_6844_(slot) + ", worn model with " + armourModel(player, slot).f_102808_.cubes.size() + " cubes on the head");
-		for (int i = 0; i < entities().size(); i++) System.out.println((i + 1) + ". " + describe(entities().get(i)));
+		List<Entity> entities = entities();
+		for (int i = 0; i < entities.size(); i++) System.out.println((i + 1) + ". " + describe(entities.get(i)));
 		if (Minecraft.m_91087_().f_91080_ != null)
 			System.out.println("screen " + screen().getClass().getSimpleName() + " " + screen().renderables.stream().map(button -> button.m_6035_().getString()).toList());
 		for (ServerBossEvent bar : ServerBossEvent.ALL)
