@@ -37,7 +37,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** The start: loads the mod as Forge does, then runs console commands in a world with one player. */
 public class Main {
 	public static MinecraftServer server;
 	private static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) { super(level); }
 
-	/** Closing the container closes its screen too, client and server being one here. */
 	public void m_6915_() {
 		super.m_6915_();
 		if (Minecraft.m_91087_().f_91074_ == this && Minecraft.m_91087_().f_91080_ != null) Minecraft.m_91087_().m_91152_(null);

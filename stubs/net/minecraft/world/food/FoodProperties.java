@@ -1,7 +1,6 @@
 // Game stand-in
 package net.minecraft.world.food;
 
-/** Food here gives no nutrition: the player is never hungry. */
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) { return this; }

@@ -10,7 +10,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	Item item;
 	int count;
-	Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
@@ -19,8 +19,8 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.enchantments.putAll(enchantments); return copy; }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
+	public int getEnchantmentLevel(Enchantment enchantment) { for (var entry : enchantments) if (entry.getKey() == enchantment) return entry.getValue(); return 0; }
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.enchantments.addAll(enchantments); return copy; }
 	public String toString() { return m_41619_() ? "empty" : item + " x" + count + (enchantments.isEmpty() ? "" : " " + enchantments); }
 }

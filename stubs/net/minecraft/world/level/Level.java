@@ -38,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == Blocks.f_50016_; }
 
-	/** Every chunk inside the world border is loaded. */
 	public boolean m_46805_(BlockPos pos) { return Math.abs(pos.x()) < 30000000 && Math.abs(pos.z()) < 30000000; }
 	public int m_45524_(BlockPos pos, int darkening) { return dayTime % 24000 < 12000 ? 15 : 4; }
 	public boolean m_5776_() { return false; }

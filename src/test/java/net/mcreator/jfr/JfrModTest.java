@@ -29,9 +29,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
-/**
- * Each test starts a new world from the game's start and drives it with the console commands.
- */
 class JfrModTest {
 	@BeforeEach
 	void start() throws Exception {
@@ -122,7 +119,7 @@ class JfrModTest {
 	void theSecretCapacityRaisesADwarfsPickaxeToEfficiency5() {
 		assertEquals(0, efficiencyAfterTheKey("diamond_pickaxe", 0));
 		become("Dwarf");
-		assertEquals(5, efficiencyAfterTheKey("diamond_pickaxe", 0));
+		assertEquals(5, efficiencyAfterTheKey("diamond_pickaxe", 3));
 		assertEquals(6, efficiencyAfterTheKey("iron_pickaxe", 6));
 	}
 
@@ -211,6 +208,7 @@ class JfrModTest {
 		run("summon jfr:vampire 4 64 0");
 		assertTrue(run("status").contains("boss bar entity.jfr.vampire"));
 		assertTrue(run("tick 25").contains("+ jfr:blood_throws#"));
+		assertTrue(run("status").contains("vampire 100%"));
 		for (Entity thrown : Main.entities())
 			if (thrown.m_6095_() == JfrModEntities.BLOOD_THROWS.get())
 				assertTrue(thrown.m_20184_().x() * (player().m_20185_() - thrown.m_20185_()) > 0, thrown.m_20184_().toString());

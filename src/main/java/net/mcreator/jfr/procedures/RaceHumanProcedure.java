@@ -28,11 +28,10 @@ public class RaceHumanProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Entities without the RACE attribute read as 0 here, so they also get these base values
-		// for whichever attributes they have.
+		// Entities without the RACE attribute read as -1 here, so they keep their own base values.
 		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(JfrModAttributes.RACE.get())
 				? _livingEntity0.m_21051_(JfrModAttributes.RACE.get()).m_22135_()
-				: 0) == 0) {
+				: -1) == 0) {
 			// Each base value is overwritten every tick, so any other change to the base is undone
 			// while race stays 0. Modifiers are not touched.
 			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22276_))
