@@ -69,7 +69,7 @@ public class ElfEntity extends PathfinderMob implements RangedAttackMob {
 		// that is 0.36+0.6=0.96.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

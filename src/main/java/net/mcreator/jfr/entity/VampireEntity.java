@@ -75,7 +75,7 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8, 20) {

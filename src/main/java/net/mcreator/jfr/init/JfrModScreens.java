@@ -1,9 +1,7 @@
 package net.mcreator.jfr.init;
 
 import net.mcreator.jfr.client.gui.RaceselectorScreen;
-import net.mcreator.jfr.world.inventory.RaceselectorMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +16,7 @@ public class JfrModScreens {
 		event.enqueueWork(() -> {
 			// Opening a RACESELECTOR menu on the client builds a RaceselectorScreen from this
 			// factory.
-			MenuScreens.m_96206_((MenuType<RaceselectorMenu>) JfrModMenus.RACESELECTOR.get(), RaceselectorScreen::new);
+			MenuScreens.m_96206_(JfrModMenus.RACESELECTOR.get(), RaceselectorScreen::new);
 		});
 	}
 

@@ -11,6 +11,6 @@ public class BloodyDeathEvenementAuClicDroitDansLairProcedure {
 		// Puts a 60-tick cooldown on the whole item type, not just this stack. Non-players are
 		// ignored.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

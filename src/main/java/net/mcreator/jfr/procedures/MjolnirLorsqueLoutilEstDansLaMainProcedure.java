@@ -16,7 +16,7 @@ public class MjolnirLorsqueLoutilEstDansLaMainProcedure {
 				: 0) != 2) {
 			// Sent only on the server side, as an action-bar message rather than chat.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You are not a dwarf !"), (true));
+				_player.m_5661_(Component.m_237113_("You are not a dwarf !"), true);
 		}
 	}
 }

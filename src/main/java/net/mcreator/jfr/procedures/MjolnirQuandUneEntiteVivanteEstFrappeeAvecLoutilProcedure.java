@@ -18,7 +18,7 @@ public class MjolnirQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			// A single orb worth 25 experience at the hit position. It spawns only on a
 			// ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (25)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 25));
 		}
 	}
 }
