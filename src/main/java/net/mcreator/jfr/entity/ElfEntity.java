@@ -10,7 +10,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -111,18 +110,11 @@ public class ElfEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result depends only on which side this runs on. Whatever super returns is ignored,
 		// and the procedure runs on every right click regardless.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-
-		ElfQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.execute(world, entity, sourceentity);
+		ElfQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.execute(this.m_9236_(), this, sourceentity);
 		return retval;
 	}
 

@@ -55,9 +55,6 @@ public class BloodflasqueItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		BloodflasqueLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		// The flask is a single-item stack, so it is normally empty here and the leftover simply
 		// replaces it in the hand.

@@ -21,9 +21,6 @@ public class StrangeMushromItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		StrangeMushromLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

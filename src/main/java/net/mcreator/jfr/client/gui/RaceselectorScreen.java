@@ -92,41 +92,25 @@ public class RaceselectorScreen extends AbstractContainerScreen<RaceselectorMenu
 		// Button offsets are measured from the corner where the background is drawn; the lowest
 		// button, at +126 with height 20, ends at 146 of 166.
 		button_human = Button.m_253074_(Component.m_237115_("gui.jfr.raceselector.button_human"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				// The index, 0 to 3, tells the actions apart and must match between the packet and
-				// the local call.
-				JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(0, x, y, z));
-				RaceselectorButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The index, 0 to 3, tells the actions apart and must match between the packet and
+			// the local call.
+			JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(0, x, y, z));
+			RaceselectorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 19, 51, 20).m_253136_();
 		this.m_142416_(button_human);
 		button_dwarf = Button.m_253074_(Component.m_237115_("gui.jfr.raceselector.button_dwarf"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(1, x, y, z));
-				RaceselectorButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(1, x, y, z));
+			RaceselectorButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 69, 51, 20).m_253136_();
 		this.m_142416_(button_dwarf);
 		button_elf = Button.m_253074_(Component.m_237115_("gui.jfr.raceselector.button_elf"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(2, x, y, z));
-				RaceselectorButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(2, x, y, z));
+			RaceselectorButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 69, 40, 20).m_253136_();
 		this.m_142416_(button_elf);
 		button_vampire = Button.m_253074_(Component.m_237115_("gui.jfr.raceselector.button_vampire"), e -> {
-			int x = this.x;
-			int y = this.y;
-			{
-				JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(3, x, y, z));
-				RaceselectorButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			JfrMod.PACKET_HANDLER.sendToServer(new RaceselectorButtonMessage(3, x, y, z));
+			RaceselectorButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 126, 61, 20).m_253136_();
 		this.m_142416_(button_vampire);
 	}
