@@ -122,12 +122,12 @@ public class ElfEntity extends PathfinderMob implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Vertical aim is raised by a fifth of the horizontal distance to arc over the drop; at 10
 		// blocks away, the arrow aims 2 blocks higher. 1.6 is the speed and 12 is the spread.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
