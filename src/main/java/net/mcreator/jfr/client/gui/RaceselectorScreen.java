@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Each of the four buttons sends its index to the server and also runs the same action on this
@@ -60,7 +61,7 @@ public class RaceselectorScreen extends AbstractContainerScreen<RaceselectorMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled only for the background, then
 		// disabled so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,14 +72,14 @@ public class RaceselectorScreen extends AbstractContainerScreen<RaceselectorMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the key from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
