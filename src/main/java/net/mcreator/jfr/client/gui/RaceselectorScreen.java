@@ -24,7 +24,6 @@ public class RaceselectorScreen extends AbstractContainerScreen<RaceselectorMenu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_human;
 	Button button_dwarf;
 	Button button_elf;
@@ -45,8 +44,6 @@ public class RaceselectorScreen extends AbstractContainerScreen<RaceselectorMenu
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("jfr:textures/screens/raceselector.png");
