@@ -145,7 +145,7 @@ public class VampireEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// A player is added to the bar when they start seeing the entity and removed at 450 when
+		// A player is added to the bar when they start seeing the entity and removed when
 		// they stop, so only players currently tracking it see the bar.
 		this.bossInfo.m_6543_(player);
 	}
